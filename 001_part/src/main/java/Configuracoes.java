@@ -1,3 +1,5 @@
+import adapter.exceptions.AdapterErrorException;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Properties;
@@ -24,7 +26,7 @@ public class Configuracoes {
 			
 		} catch (Exception e) {
 			// Any failure to open or parse the file aborts construction.
-			throw new ErrorException("N\u00e3o foi poss\u00edvel abrir o arquivo de configura\u00e7\u00f5es" , e);
+			throw new AdapterErrorException("N\u00e3o foi poss\u00edvel abrir o arquivo de configura\u00e7\u00f5es" , e);
 		}
 
 	}

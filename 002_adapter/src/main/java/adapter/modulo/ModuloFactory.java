@@ -1,0 +1,7 @@
+package adapter.modulo;
+
+/**
+ * Base de Permissoes.Chaves; nenhum membro dela é usado.
+ */
+public class ModuloFactory {
+}
