@@ -174,8 +174,8 @@ public class EmailUtils {
      */
     private static Session getEmailSession() {
         Properties props = new Properties();
-        props.put("mail.smtp.host", "203.0.113.10");
-        props.put("mail.smtp.port", "587");
+        props.put("mail.smtp.host", System.getProperty("mail.smtp.host", "203.0.113.10"));
+        props.put("mail.smtp.port", System.getProperty("mail.smtp.port", "587"));
         props.put("mail.smtp.auth", true);
         props.put("mail.smtp.user", "notificacoes@mail.example");
         Session session = Session.getInstance(props, new Authenticator() {
