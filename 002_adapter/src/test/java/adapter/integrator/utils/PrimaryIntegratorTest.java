@@ -3,11 +3,38 @@ package adapter.integrator.utils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.Persistence;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PrimaryIntegratorTest {
 
     private static final String CHARS = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+
+    private static EntityManagerFactory fabrica;
+    private static EntityManager em;
+
+    @BeforeAll
+    static void criaTabelaComCodigos() {
+        fabrica = Persistence.createEntityManagerFactory("adapter");
+        em = fabrica.createEntityManager();
+        em.getTransaction().begin();
+        em.createNativeQuery("CREATE TABLE cliente (codigo VARCHAR(20))").executeUpdate();
+        for (String codigo : new String[]{"AB10", "AB9", "AC00"}) {
+            em.createNativeQuery("INSERT INTO cliente (codigo) VALUES (?1)").setParameter(1, codigo).executeUpdate();
+        }
+        em.getTransaction().commit();
+    }
+
+    @AfterAll
+    static void fecha() {
+        em.close();
+        fabrica.close();
+    }
 
     @Test
     void gerarMantemOPrefixoEAcrescentaOsCaracteres() {
@@ -35,5 +62,19 @@ class PrimaryIntegratorTest {
         assertEquals('0', codigo.charAt(1));
         assertTrue(passo >= 2 && passo <= 8, codigo);
         assertEquals("000", PrimaryIntegrator.incrementaExistente("ZZ"));
+    }
+
+    @Test
+    void getNextCodSemCodigoNoPrefixoGeraUmNovo() {
+        String codigo = PrimaryIntegrator.getNextCod("cliente", "codigo", "XY", em);
+
+        assertTrue(codigo.matches("XY[0-9A-E]{8}"), codigo);
+    }
+
+    @Test
+    void getNextCodContinuaDoMaiorDoPrefixoComoTexto() {
+        String codigo = PrimaryIntegrator.getNextCod("cliente", "codigo", "AB", em);
+
+        assertTrue(codigo.matches("AB[B-H]"), codigo);
     }
 }
