@@ -53,9 +53,8 @@ public class EmailUtils {
             isEnviado = true;
         }
 
-        // Sends the same message a second time. The returned value is only the outcome of this
-        // send, because the condition assigns it.
-        if (isEnviado = sendEmail("notificacoes@mail.example", "notificacoes@mail.example", "[ ERRO ADAPTER ]", email, anexos)) {
+        // Sends the message a second time only when the first send failed.
+        if (!isEnviado && sendEmail("notificacoes@mail.example", "notificacoes@mail.example", "[ ERRO ADAPTER ]", email, anexos)) {
             isEnviado = true;
         }
 

@@ -92,7 +92,7 @@ class EmailUtilsTest {
     }
 
     @Test
-    void enviaEmailErroAdapterAnexaOLogDuasVezes() throws Exception {
+    void enviaEmailErroAdapterAnexaOLogUmaVez() throws Exception {
         Path log = Paths.get("log-adapter.log");
         assertFalse(EmailUtils.enviaEmailErroAdapter("falha"));
 
@@ -104,13 +104,11 @@ class EmailUtilsTest {
         }
 
         MimeMessage[] recebidas = greenMail.getReceivedMessagesForDomain("mail.example");
-        assertEquals(2, recebidas.length);
-        for (MimeMessage recebida : recebidas) {
-            assertEquals(NOTIFICACOES, para(recebida));
-            assertEquals("[ ERRO ADAPTER ]", recebida.getSubject());
-            assertEquals(EmailUtils.montaEmail("falha"), parte(recebida, 0).getContent());
-            assertEquals("log-adapter.log", parte(recebida, 1).getFileName());
-        }
+        assertEquals(1, recebidas.length);
+        assertEquals(NOTIFICACOES, para(recebidas[0]));
+        assertEquals("[ ERRO ADAPTER ]", recebidas[0].getSubject());
+        assertEquals(EmailUtils.montaEmail("falha"), parte(recebidas[0], 0).getContent());
+        assertEquals("log-adapter.log", parte(recebidas[0], 1).getFileName());
     }
 
     @Test
