@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 /**
  * Palavras-chave a serem substituídas nos e-mails a serem enviados.
@@ -57,8 +58,7 @@ public enum ePalavraChaveEmail {
 
     /**
      * A null argument leaves its placeholder untouched in the message. Every occurrence is
-     * replaced. The value is replacement text for replaceAll, so a $ or backslash inside it is
-     * read as a group reference or escape.
+     * replaced. The value is put in literally, so a $ or backslash inside it stays as it is.
      */
     public static String formatarValuesMensagemEmail(
             String mensagem,
@@ -70,13 +70,13 @@ public enum ePalavraChaveEmail {
             final String nomePlano,
             final String vencimento) {
 
-        if (nome != null) mensagem = mensagem.replaceAll($NOME$.getValor(), nome);
-        if (codigoDeBarras != null) mensagem = mensagem.replaceAll($CODIGO_BARRAS$.getValor(), codigoDeBarras);
-        if (numeroOS != null) mensagem = mensagem.replaceAll($NUMERO_OS$.getValor(), numeroOS);
-        if (endereco != null) mensagem = mensagem.replaceAll($ENDERECO$.getValor(), endereco);
-        if (enderecoContrato != null) mensagem = mensagem.replaceAll($ENDERECO_CONTRATO$.getValor(), enderecoContrato);
-        if (nomePlano != null) mensagem = mensagem.replaceAll($NOME_PLANO$.getValor(), nomePlano);
-        if (vencimento != null) mensagem = mensagem.replaceAll($VENCIMENTO$.getValor(), vencimento);
+        if (nome != null) mensagem = mensagem.replaceAll($NOME$.getValor(), Matcher.quoteReplacement(nome));
+        if (codigoDeBarras != null) mensagem = mensagem.replaceAll($CODIGO_BARRAS$.getValor(), Matcher.quoteReplacement(codigoDeBarras));
+        if (numeroOS != null) mensagem = mensagem.replaceAll($NUMERO_OS$.getValor(), Matcher.quoteReplacement(numeroOS));
+        if (endereco != null) mensagem = mensagem.replaceAll($ENDERECO$.getValor(), Matcher.quoteReplacement(endereco));
+        if (enderecoContrato != null) mensagem = mensagem.replaceAll($ENDERECO_CONTRATO$.getValor(), Matcher.quoteReplacement(enderecoContrato));
+        if (nomePlano != null) mensagem = mensagem.replaceAll($NOME_PLANO$.getValor(), Matcher.quoteReplacement(nomePlano));
+        if (vencimento != null) mensagem = mensagem.replaceAll($VENCIMENTO$.getValor(), Matcher.quoteReplacement(vencimento));
 
         return mensagem;
     }

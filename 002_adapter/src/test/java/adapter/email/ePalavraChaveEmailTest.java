@@ -20,6 +20,14 @@ class ePalavraChaveEmailTest {
     }
 
     @Test
+    void mantemCifraoEBarraDoValor() {
+        String resultado = ePalavraChaveEmail.formatarValuesMensagemEmail(
+                "Plano: $nomePlano$", null, null, null, null, null, "Fibra R$ 99,90 \\ mensal", null);
+
+        assertEquals("Plano: Fibra R$ 99,90 \\ mensal", resultado);
+    }
+
+    @Test
     void listaUmMapaPorPalavraChave() {
         List<Map<String, Object>> lista = ePalavraChaveEmail.getList();
 
