@@ -628,7 +628,7 @@ public enum Permissoes {
     //FORNECEDORES
     //////////////////////////////////////////////////////////////////////////////////////////////
     VISUALIZAR_FORNECEDORES("VISUALIZAR FORNECEDORES", "terceiros","FN01","FORNECEDOR", null, null),
-    ALTERAR_FORNECEDORES("ALTERAR FORNECEDORES", "terceiros","FN02","EMPRESA", null, null),
+    ALTERAR_FORNECEDORES("ALTERAR FORNECEDORES", "terceiros","FN02","FORNECEDOR", null, null),
 
     ///////////////////////////////////////////////////////////////////////////////////////////////
     //ENDERECOS

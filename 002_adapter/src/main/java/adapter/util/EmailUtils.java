@@ -38,7 +38,7 @@ public class EmailUtils {
     public static void enviaEmailDoErro(Exception ex, String assunto) {
         String[] dest = new String[1];
         dest[0] = "notificacoes@mail.example";
-        sendEmail("notificacoes@mail.example", assunto, "[ ERRO ADAPTER ]\n", null, dest);
+        sendEmail("notificacoes@mail.example", assunto, "[ ERRO ADAPTER ]\n" + ex.toString() + "\n", null, dest);
     }
 
     public static Boolean enviaEmailErroAdapter(String... texto) {
@@ -62,16 +62,13 @@ public class EmailUtils {
     }
 
     public static Boolean enviaEmail(String assunto, Collection<String> destinatarios, String... texto) {
-        boolean isEnviado = false;
+        boolean isEnviado = !destinatarios.isEmpty();
 
         String email = montaEmail(texto);
-        // Each recipient overwrites the result, so only the last send decides the return value. An
-        // empty collection returns false.
+        // Returns true only when every recipient was sent. An empty collection returns false.
         for (String destino : destinatarios) {
 
-            if (sendEmail(destino, "notificacoes@mail.example", assunto, email, null)) {
-                isEnviado = true;
-            } else {
+            if (!sendEmail(destino, "notificacoes@mail.example", assunto, email, null)) {
                 isEnviado = false;
             }
 

@@ -51,9 +51,9 @@ public class PrimaryIntegrator {
 
         }
 
-        // Every position overflowed, so a leading 0 is added and the code grows by one.
+        // Every position overflowed, so a 0 is appended to the code, which still sorts after it.
         if (carry > 0) {
-            parts = arrayUnshift(parts, chars.charAt(0));
+            parts = (num + chars.charAt(0)).toCharArray();
         }
 
         return new String(parts);
@@ -69,7 +69,8 @@ public class PrimaryIntegrator {
     }
 
     /**
-     * Continues from the greatest existing code starting with codUsu, compared as text. If none
+     * Continues from the greatest existing code starting with codUsu, compared as text, keeping
+     * the prefix and incrementing only what follows it. If none
      * exists, it starts a new code with eight random characters.
      */
     public static String getNextCod(String tabela, String coluna, String codUsu, EntityManager em) {
@@ -79,7 +80,7 @@ public class PrimaryIntegrator {
 
         try {
             final String result = (String) query.getSingleResult();
-            return PrimaryIntegrator.incrementaExistente(result);
+            return codUsu + PrimaryIntegrator.incrementaExistente(result.substring(codUsu.length()));
         } catch (NoResultException e) {
             return PrimaryIntegrator.gerar(codUsu, 8);
         }

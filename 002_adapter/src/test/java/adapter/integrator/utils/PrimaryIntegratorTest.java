@@ -61,7 +61,7 @@ class PrimaryIntegratorTest {
 
         assertEquals('0', codigo.charAt(1));
         assertTrue(passo >= 2 && passo <= 8, codigo);
-        assertEquals("000", PrimaryIntegrator.incrementaExistente("ZZ"));
+        assertEquals("ZZ0", PrimaryIntegrator.incrementaExistente("ZZ"));
     }
 
     @Test
