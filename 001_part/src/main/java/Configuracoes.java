@@ -17,11 +17,11 @@ public class Configuracoes {
 		
 		props = new Properties();
 		
-		try {
+		try (FileInputStream arquivo = new FileInputStream( "." + File.separator + "conf.properties" )) {
 			
 			// The path is relative to the working directory, so the program must start in the
 			// folder holding conf.properties.
-			props.load(new FileInputStream( "." + File.separator + "conf.properties" ) );
+			props.load(arquivo);
 	
 			
 		} catch (Exception e) {
