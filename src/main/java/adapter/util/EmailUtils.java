@@ -174,14 +174,11 @@ public class EmailUtils {
         props.put("mail.smtp.port", System.getProperty("mail.smtp.port", "587"));
         props.put("mail.smtp.auth", true);
         props.put("mail.smtp.user", "notificacoes@mail.example");
-        Session session = Session.getInstance(props, new Authenticator() {
+        return Session.getInstance(props, new Authenticator() {
             protected PasswordAuthentication getPasswordAuthentication() {
                 return new PasswordAuthentication("notificacoes@mail.example", "");
             }
         });
-
-
-        return session;
     }
 
 }
